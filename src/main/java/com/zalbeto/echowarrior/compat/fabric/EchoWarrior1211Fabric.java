@@ -82,10 +82,8 @@ public final class EchoWarrior1211Fabric implements ModInitializer {
         class_2378.method_10230(class_7923.field_41187, ModContent1211.id("recycler"), ModContent1211.RECYCLER_MENU);
         class_2378.method_10230(class_7923.field_41187, ModContent1211.id("knowledge_reader"), ModContent1211.KNOWLEDGE_READER_MENU);
         class_2378.method_10230(class_7923.field_41187, ModContent1211.id("tutorial_manual"), ModContent1211.TUTORIAL_MANUAL_MENU);
-        ((net.fabricmc.fabric.api.object.builder.v1.block.entity.FabricBlockEntityType<?>) class_2591.field_42780)
-                .addSupportedBlock(ModContent1211.SUSPICIOUS_GRASS_BLOCK);
-        ((net.fabricmc.fabric.api.object.builder.v1.block.entity.FabricBlockEntityType<?>) class_2591.field_42780)
-                .addSupportedBlock(ModContent1211.SUSPICIOUS_DIRT);
+        class_2591.field_42780.addSupportedBlock(ModContent1211.SUSPICIOUS_GRASS_BLOCK);
+        class_2591.field_42780.addSupportedBlock(ModContent1211.SUSPICIOUS_DIRT);
         class_2378.method_10230(class_7923.field_41189, ModContent1211.id("craft_legacy_repair"), ModContent1211.CRAFT_LEGACY_REPAIR_SERIALIZER);
         class_2378.method_10230(class_7923.field_41189, ModContent1211.id("knowledge_fragment_collection"), ModContent1211.KNOWLEDGE_FRAGMENT_COLLECTION_SERIALIZER);
         // Every echo entity type needs default attributes. A type left out of this list cannot be
