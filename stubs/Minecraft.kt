@@ -20,8 +20,6 @@ class class_1761(items: Collection<class_1792>)
 class class_6880<T>(value: T)
 
 data class class_2960(val namespace: String, val path: String) {
-    fun method_12832() = path
-
     override fun toString() = "$namespace:$path"
 
     companion object {
@@ -37,9 +35,7 @@ class class_1799(val item: class_1792?) {
     fun method_7909() = item
 }
 
-class class_5321<T>(val id: class_2960) {
-    fun method_29177() = id
-}
+class class_5321<T>
 
 class class_3244(@JvmField val field_14140: class_3222)
 
@@ -61,13 +57,7 @@ class class_52 {
 }
 
 class class_55 {
-    class class_56 : ArrayList<class_1792>() {
-        fun method_351(item: class_1792) = apply { add(item) }
-    }
-
-    companion object {
-        @JvmStatic fun method_347() = class_56()
-    }
+    class class_56
 }
 
 interface class_8710 {
